@@ -1,0 +1,5 @@
+package app.measurement.service;
+
+/** Handed on to the service and the client. */
+interface ServiceCallback {
+}
